@@ -1,4 +1,4 @@
-# Writes res/values/public.xml from R.java, so that aapt gives each resource R's id.
+# Prints, from R.java, a values/public.xml that gives each resource R's id in aapt.
 BEGIN { print "<resources>" }
 /final class/ { type = $5 }
 /static int/ { name = $4; if (type == "style") gsub("_", ".", name)
